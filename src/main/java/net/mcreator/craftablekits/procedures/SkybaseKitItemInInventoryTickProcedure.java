@@ -1,0 +1,73 @@
+package net.mcreator.craftablekits.procedures;
+
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_3218;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+public class SkybaseKitItemInInventoryTickProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1799 itemstack) {
+
+		{
+
+			for (int index0 = 0; index0 < (int) (class_3532.method_15395((class_5819.method_43047()),
+					((int) (1)), ((int) (3)))); index0++) {
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z,
+							new class_1799(class_1802.field_8868));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
+				}
+			}
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8533));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+				class_1542 entityToSpawn2 = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8187));
+				entityToSpawn2.method_6982(10);
+				_level.method_8649(entityToSpawn2);
+				class_1542 entityToSpawn3 = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8705));
+				entityToSpawn3.method_6982(10);
+				_level.method_8649(entityToSpawn3);
+				class_1542 entityToSpawn4 = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8378));
+				entityToSpawn4.method_6982(10);
+				_level.method_8649(entityToSpawn4);
+				class_1542 entityToSpawn5 = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8102));
+				entityToSpawn5.method_6982(10);
+				_level.method_8649(entityToSpawn5);
+			}
+			for (int index1 = 0; index1 < (int) ((32)); index1++) {
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z,
+							new class_1799(class_1802.field_8107));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
+				}
+			}
+			for (int index2 = 0; index2 < (int) ((64
+					* class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (5))))); index2++) {
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z,
+							new class_1799(class_2246.field_10503));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
+				}
+			}
+			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (10)))) {
+						if (world instanceof class_3218 _level) {
+							class_1542 entityToSpawn = new class_1542(_level, x, y, z,
+									new class_1799(class_1802.field_8634));
+							entityToSpawn.method_6982(10);
+							_level.method_8649(entityToSpawn);
+						}
+					}
+			itemstack.method_7934((int) (1));
+		}
+	}
+}
