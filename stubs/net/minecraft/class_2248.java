@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.5's Block (class_2248), not the real code: a block with its block item.
+package net.minecraft;
+
+public class class_2248 implements class_1935 {
+	private final class_1792 item;
+
+	public class_2248(class_1792 item) {
+		this.item = item;
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return item;
+	}
+}

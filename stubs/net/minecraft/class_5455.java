@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21.5's DynamicRegistryManager (class_5455), not the real code.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_5455 {
+	private final Map<class_5321<?>, class_2378<?>> registries = new HashMap<>();
+
+	public <E> void add(class_5321<class_2378<E>> key, class_2378<E> registry) {
+		registries.put(key, registry);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <E> class_2378<E> method_30530(class_5321<class_2378<E>> key) {
+		class_2378<E> registry = (class_2378<E>) registries.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key.value());
+		return registry;
+	}
+}
