@@ -83,12 +83,13 @@ public class CraftablekitsModTest {
 
 	// fixed and random are "ITEM*LEAST-MOST" or "ITEM*COUNT" or "ITEM": every fixed drop comes each time, a random one at most within its counts
 	private static void assertKit(String kit, String fixed, String random) {
+		Map<String, int[]> expected = counts(fixed);
 		Map<String, int[]> allowed = counts(random);
 		for (int roll = 0; roll < 30; roll++) {
 			class_1799 stack = new class_1799(item("craftablekits:" + kit));
 			Map<String, Integer> drops = tick(stack, null);
 			assertTrue(stack.isEmpty(), kit + " is used up");
-			counts(fixed).forEach((id, count) -> assertEquals(count[0], drops.remove(id), id));
+			expected.forEach((id, count) -> assertEquals(count[0], drops.remove(id), id));
 			drops.forEach((id, count) -> {
 				assertNotNull(allowed.get(id), kit + " dropped " + id);
 				assertTrue(count >= allowed.get(id)[0] && count <= allowed.get(id)[1], kit + " dropped " + id + " x " + count);
