@@ -68,7 +68,7 @@ public class DiamondTierPvpKitItemInInventoryTickProcedure {
 				level.method_8649(entityToSpawn);
 			}
 		}
-		for (int index0 = 0; index0 < (int) (32); index0++) {
+		for (int index0 = 0; index0 < 32; index0++) {
 			if (world instanceof class_3218 level) {
 				{
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(class_1802.field_8107));
@@ -77,7 +77,7 @@ public class DiamondTierPvpKitItemInInventoryTickProcedure {
 				}
 			}
 		}
-		for (int index1 = 0; index1 < (int) (16); index1++) {
+		for (int index1 = 0; index1 < 16; index1++) {
 			if (world instanceof class_3218 level) {
 				{
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(class_1802.field_8176));
@@ -86,7 +86,7 @@ public class DiamondTierPvpKitItemInInventoryTickProcedure {
 				}
 			}
 		}
-		for (int index2 = 0; index2 < (int) (3); index2++) {
+		for (int index2 = 0; index2 < 3; index2++) {
 			if (world instanceof class_3218 level) {
 				{
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(class_1802.field_8463));
@@ -96,7 +96,7 @@ public class DiamondTierPvpKitItemInInventoryTickProcedure {
 			}
 		}
 		// 1 in 10 chance for a bonus item
-		if (1 == class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 10)) {
+		if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 10)) {
 			if (world instanceof class_3218 level) {
 				class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(class_1802.field_8288));
 				entityToSpawn.method_6982(10);

@@ -73,7 +73,7 @@ public class IronTierPvpKitItemInInventoryTickProcedure {
 				level.method_8649(entityToSpawn);
 			}
 		}
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			if (world instanceof class_3218 level) {
 				{
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(class_1802.field_8107));
@@ -82,7 +82,7 @@ public class IronTierPvpKitItemInInventoryTickProcedure {
 				}
 			}
 		}
-		for (int index1 = 0; index1 < (int) (16); index1++) {
+		for (int index1 = 0; index1 < 16; index1++) {
 			if (world instanceof class_3218 level) {
 				{
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(class_1802.field_8176));

@@ -16,8 +16,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1799 itemstack) {
 
 		{
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (3)))) {
-				for (int index0 = 0; index0 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (10))) * 8); index0++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 3)) {
+				for (int index0 = 0; index0 < class_3532.method_15395(class_5819.method_43047(), 1, 10) * 8; index0++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10375));
 						entityToSpawn.method_6982(10);
@@ -25,8 +25,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6)))) {
-				for (int index1 = 0; index1 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (4)))); index1++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6)) {
+				for (int index1 = 0; index1 < class_3532.method_15395(class_5819.method_43047(), 1, 4); index1++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8069));
 						entityToSpawn.method_6982(10);
@@ -34,8 +34,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (2 >= class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (3)))) {
-				for (int index2 = 0; index2 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (2)), ((int) (12))) * 8); index2++) {
+			if (2 >= class_3532.method_15395(class_5819.method_43047(), 1, 3)) {
+				for (int index2 = 0; index2 < class_3532.method_15395(class_5819.method_43047(), 2, 12) * 8; index2++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8725));
 						entityToSpawn.method_6982(10);
@@ -43,8 +43,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (4)))) {
-				for (int index3 = 0; index3 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (4)), ((int) (8))) * 8); index3++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 4)) {
+				for (int index3 = 0; index3 < class_3532.method_15395(class_5819.method_43047(), 4, 8) * 8; index3++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8107));
 						entityToSpawn.method_6982(10);
@@ -52,8 +52,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6)))) {
-				for (int index4 = 0; index4 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (8))) * 8); index4++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6)) {
+				for (int index4 = 0; index4 < class_3532.method_15395(class_5819.method_43047(), 1, 8) * 8; index4++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8857));
 						entityToSpawn.method_6982(10);
@@ -61,8 +61,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (3)))) {
-				for (int index5 = 0; index5 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (8))) * 8); index5++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 3)) {
+				for (int index5 = 0; index5 < class_3532.method_15395(class_5819.method_43047(), 1, 8) * 8; index5++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8619));
 						entityToSpawn.method_6982(10);
@@ -70,8 +70,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6)))) {
-				for (int index6 = 0; index6 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (8))) * 8); index6++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6)) {
+				for (int index6 = 0; index6 < class_3532.method_15395(class_5819.method_43047(), 1, 8) * 8; index6++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10560));
 						entityToSpawn.method_6982(10);
@@ -79,8 +79,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6)))) {
-				for (int index7 = 0; index7 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (8))) * 8); index7++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6)) {
+				for (int index7 = 0; index7 < class_3532.method_15395(class_5819.method_43047(), 1, 8) * 8; index7++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10030));
 						entityToSpawn.method_6982(10);
@@ -88,8 +88,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6)))) {
-				for (int index8 = 0; index8 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (4))) * 4); index8++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6)) {
+				for (int index8 = 0; index8 < class_3532.method_15395(class_5819.method_43047(), 1, 4) * 4; index8++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_28108));
 						entityToSpawn.method_6982(10);
@@ -97,8 +97,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6)))) {
-				for (int index9 = 0; index9 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (4))) * 4); index9++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6)) {
+				for (int index9 = 0; index9 < class_3532.method_15395(class_5819.method_43047(), 1, 4) * 4; index9++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_43231));
 						entityToSpawn.method_6982(10);
@@ -106,8 +106,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6)))) {
-				for (int index10 = 0; index10 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (4))) * 4); index10++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6)) {
+				for (int index10 = 0; index10 < class_3532.method_15395(class_5819.method_43047(), 1, 4) * 4; index10++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_47076));
 						entityToSpawn.method_6982(10);
@@ -115,8 +115,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6)))) {
-				for (int index11 = 0; index11 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (4))) * 4); index11++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6)) {
+				for (int index11 = 0; index11 < class_3532.method_15395(class_5819.method_43047(), 1, 4) * 4; index11++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_21211));
 						entityToSpawn.method_6982(10);
@@ -124,8 +124,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6)))) {
-				for (int index12 = 0; index12 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (4))) * 4); index12++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6)) {
+				for (int index12 = 0; index12 < class_3532.method_15395(class_5819.method_43047(), 1, 4) * 4; index12++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_22422));
 						entityToSpawn.method_6982(10);
@@ -133,8 +133,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6)))) {
-				for (int index13 = 0; index13 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (8))) * 8); index13++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6)) {
+				for (int index13 = 0; index13 < class_3532.method_15395(class_5819.method_43047(), 1, 8) * 8; index13++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8276));
 						entityToSpawn.method_6982(10);
@@ -142,8 +142,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6)))) {
-				for (int index14 = 0; index14 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (4))) * 4); index14++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6)) {
+				for (int index14 = 0; index14 < class_3532.method_15395(class_5819.method_43047(), 1, 4) * 4; index14++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10348));
 						entityToSpawn.method_6982(10);
@@ -151,8 +151,8 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6)))) {
-				for (int index15 = 0; index15 < (int) (class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (8))) * 8); index15++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6)) {
+				for (int index15 = 0; index15 < class_3532.method_15395(class_5819.method_43047(), 1, 8) * 8; index15++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10282));
 						entityToSpawn.method_6982(10);
@@ -160,7 +160,7 @@ public class RedstoneKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (6))) && world instanceof class_3218 _level) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 6) && world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z,
 								new class_1799(CraftablekitsModItems.REDSTONERS_PICKAXE));
 						entityToSpawn.method_6982(10);

@@ -16,8 +16,8 @@ public class SkybaseKitItemInInventoryTickProcedure {
 
 		{
 
-			for (int index0 = 0; index0 < (int) (class_3532.method_15395((class_5819.method_43047()),
-					((int) (1)), ((int) (3)))); index0++) {
+			for (int index0 = 0; index0 < class_3532.method_15395(class_5819.method_43047(),
+					1, 3); index0++) {
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z,
 							new class_1799(class_1802.field_8868));
@@ -42,7 +42,7 @@ public class SkybaseKitItemInInventoryTickProcedure {
 				entityToSpawn5.method_6982(10);
 				_level.method_8649(entityToSpawn5);
 			}
-			for (int index1 = 0; index1 < (int) ((32)); index1++) {
+			for (int index1 = 0; index1 < 32; index1++) {
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z,
 							new class_1799(class_1802.field_8107));
@@ -50,8 +50,8 @@ public class SkybaseKitItemInInventoryTickProcedure {
 					_level.method_8649(entityToSpawn);
 				}
 			}
-			for (int index2 = 0; index2 < (int) ((64
-					* class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (5))))); index2++) {
+			for (int index2 = 0; index2 < 64
+					* class_3532.method_15395(class_5819.method_43047(), 1, 5); index2++) {
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z,
 							new class_1799(class_2246.field_10503));
@@ -59,7 +59,7 @@ public class SkybaseKitItemInInventoryTickProcedure {
 					_level.method_8649(entityToSpawn);
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (10)))) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 10)) {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, x, y, z,
 									new class_1799(class_1802.field_8634));
@@ -67,7 +67,7 @@ public class SkybaseKitItemInInventoryTickProcedure {
 							_level.method_8649(entityToSpawn);
 						}
 					}
-			itemstack.method_7934((int) (1));
+			itemstack.method_7934(1);
 		}
 	}
 }

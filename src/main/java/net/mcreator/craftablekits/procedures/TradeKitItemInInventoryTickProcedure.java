@@ -41,15 +41,15 @@ public class TradeKitItemInInventoryTickProcedure {
 				entityToSpawn8.method_6982(10);
 				_level.method_8649(entityToSpawn8);
 			}
-			for (int index0 = 0; index0 < (int) ((64)); index0++) {
+			for (int index0 = 0; index0 < 64; index0++) {
 				if (world instanceof class_3218 _level) {
 					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8687));
 					entityToSpawn.method_6982(10);
 					_level.method_8649(entityToSpawn);
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (3)))) {
-				for (int index1 = 0; index1 < (int) ((32)); index1++) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 3)) {
+				for (int index1 = 0; index1 < 32; index1++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z,
 								new class_1799(class_2246.field_10359));
@@ -58,9 +58,9 @@ public class TradeKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (2 <= class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (3)))) {
-				for (int index2 = 0; index2 < (int) (class_3532.method_15395((class_5819.method_43047()),
-						((int) (3)), ((int) (10)))); index2++) {
+			if (2 <= class_3532.method_15395(class_5819.method_43047(), 1, 3)) {
+				for (int index2 = 0; index2 < class_3532.method_15395(class_5819.method_43047(),
+						3, 10); index2++) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z,
 								new class_1799(class_1802.field_8086));
@@ -69,7 +69,7 @@ public class TradeKitItemInInventoryTickProcedure {
 					}
 				}
 			}
-			if (1 == class_3532.method_15395((class_5819.method_43047()), ((int) (1)), ((int) (10)))) {
+			if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 10)) {
 						if (world instanceof class_3218 _level) {
 							class_1542 entityToSpawn = new class_1542(_level, x, y, z,
 									new class_1799(class_1802.field_40866));
@@ -77,7 +77,7 @@ public class TradeKitItemInInventoryTickProcedure {
 							_level.method_8649(entityToSpawn);
 						}
 					}
-			itemstack.method_7934((int) (1));
+			itemstack.method_7934(1);
 		}
 	}
 }
